@@ -1,4 +1,4 @@
-# Starts the war in Jetty and checks each remoted method through a DWR plain call.
+# Starts Jetty, checks each remoted method by a DWR plain call.
 u=http://localhost:8080/dwr
 mvn -q jetty:run-war & m=$!
 trap 'kill $m' EXIT
