@@ -11,5 +11,7 @@ check() {
 check Hello sayHello '"Hi Ann")'
 check Hello3 sayHello '"3!!! Hi Ann")'
 check Hello sayGoodBye handleException
+check Hello2 sayHello '"2.- Hi Ann")'
+check Hello2 sayGoodBye '"Good bye Ann")'
 echo "$p passed, $f failed"
 [ $f = 0 ]
